@@ -56,7 +56,7 @@ public class MainActivity extends Activity {
             showList(R.string.about, new AboutAdapter(MasterData.getAbout()));
         } else if (id == R.id.privacy_policy) {
             new AlertDialog.Builder(this)
-                    .setMessage(Html.fromHtml(MasterData.getPrivacyPolice(), Html.FROM_HTML_MODE_LEGACY))
+                    .setMessage(Html.fromHtml(MasterData.getPrivacyPolicy(), Html.FROM_HTML_MODE_LEGACY))
                     .setPositiveButton(android.R.string.ok, null)
                     .show();
         } else if (id == R.id.share) {

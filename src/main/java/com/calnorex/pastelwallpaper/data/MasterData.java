@@ -443,7 +443,7 @@ public class MasterData {
      * treats as plain whitespace. All the literals are joined at compile time into one constant
      * string.
      */
-    public static String getPrivacyPolice() {
+    public static String getPrivacyPolicy() {
         return "<b>Privacy Policy</b><br/>" +
                 "Sample Studio team has adopted this privacy policy (“Privacy Policy”) to explain how Sample Studio collects, stores, and uses the information collected in connection with Sample Studio Services.\n" +
                 "\n" +
