@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calnorex.pastelwallpaper.BR;
 import com.calnorex.pastelwallpaper.data.About;
 import com.calnorex.pastelwallpaper.databinding.ListItemAboutBinding;
 
@@ -36,8 +37,7 @@ public class AboutAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
     @Override
     public void onBindViewHolder(GeneralViewHolder holder, int position) {
-        // Data binding variable id of the item layout
-        holder.onBind(2, aboutList.get(position));
+        holder.onBind(BR.model, aboutList.get(position));
     }
 
     @Override

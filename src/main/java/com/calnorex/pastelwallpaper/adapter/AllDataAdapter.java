@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calnorex.pastelwallpaper.BR;
 import com.calnorex.pastelwallpaper.data.Wallpaper;
 import com.calnorex.pastelwallpaper.databinding.ListItemWallpaperBinding;
 
@@ -38,8 +39,7 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull GeneralViewHolder holder, int position) {
-        // Data binding variable id of the item layout
-        holder.onBind(1, wallpaperList.get(position));
+        holder.onBind(BR.item, wallpaperList.get(position));
     }
 
     @Override
