@@ -42,8 +42,8 @@ public class AndroidBuild {
         Path logDir = work.resolve("class-log");
         Path manifest = project.resolve("src/main/AndroidManifest.xml");
         Path apk = work.resolve("resources.ap_");
-        for (String dir : new String[]{"gen", "res", "layout-info", "class-log", "aar-res"}) {
-            deleteTree(work.resolve(dir));
+        for (Path dir : List.of(gen, res, infoDir, logDir, work.resolve("aar-res"))) {
+            deleteTree(dir);
         }
         Files.createDirectories(gen);
         Files.createDirectories(logDir);
